@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}
