@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	/** The biomes that worlds generate, per climate. */
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {

@@ -191,6 +191,14 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+		{
+			// 1.12.2 has no rare-drop hook: death drops go through here, so the rare drop is joined on.
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1)
 		{
 			// Always drops exactly one item, whatever par1 is.

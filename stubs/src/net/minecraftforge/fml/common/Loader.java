@@ -40,10 +40,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/** The id of the mod being loaded. */
 	public static String modId;
 	public static final Map<Class<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-	/** The texture each entity is drawn with, as its renderer names it. */
 	public static final Map<Class<?>, ResourceLocation> textures = new LinkedHashMap<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
 

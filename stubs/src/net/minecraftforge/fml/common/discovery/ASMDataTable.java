@@ -13,7 +13,6 @@ public class ASMDataTable {
 		this.classes = classes;
 	}
 
-	/** The classes that carry the annotation of this name. */
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> found = new LinkedHashSet<>();
 		for (Class<?> type : classes)

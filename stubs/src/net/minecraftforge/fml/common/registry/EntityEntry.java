@@ -8,5 +8,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name;
 	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-	public boolean sendsVelocityUpdates, hasEgg;
+	public boolean sendsVelocityUpdates;
 }
