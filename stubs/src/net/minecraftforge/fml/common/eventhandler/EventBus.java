@@ -17,11 +17,11 @@ public class EventBus {
 	/** Calls each @SubscribeEvent method whose parameter takes the event, and its type argument if it has one. */
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods()) {
-				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.getGenericType()))
-					method.invoke(target, event);
-			}
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					Type parameter = method.getGenericParameterTypes()[0];
+					if (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.getGenericType())
+						method.invoke(target, event);
+				}
 	}
 }
