@@ -60,10 +60,10 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 	{
 		// Runs in init, after registration, so the biome named "mega_swords:candy" must already be
 		// registered for this lookup to find it.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mega_swords:candy"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mega_swords:candy"))};
 		// Spawn weight 5, groups of 1 to 2, counted as CREATURE so it shares the passive cap
 		// rather than the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (5), 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The false argument means attackers are fought alone and no nearby mobs are called to
 			// help; the empty array excludes no types.
@@ -130,7 +130,7 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 
 		protected boolean func_70692_ba()
 		{
-			return (false);
+			return false;
 		}
 
 		/**
@@ -140,22 +140,22 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorGingerbread.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGingerbread.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		protected float func_70599_aP()
@@ -202,7 +202,7 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 		protected void dropRareDrop(int par1)
 		{
 			// Always drops exactly one item, whatever par1 is.
-			this.func_145779_a(new ItemStack(MCreatorRainbowGem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRainbowGem.block, 1).func_77973_b(), 1);
 		}
 	}
 }

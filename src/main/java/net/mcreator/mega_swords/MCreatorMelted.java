@@ -17,7 +17,7 @@ public class MCreatorMelted extends Elementsmega_swords.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input yields one caramel plus 1.0 experience per smelt. This runs in init, after
         // MCreatorCaramel.block has been injected.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)), new ItemStack(MCreatorCaramel.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(MCreatorCaramel.block, 1), 1f);
     }
 
 }

@@ -63,7 +63,7 @@ public class MCreatorPurpl extends Elementsmega_swords.ModElement {
 
         @Override
         public void getDrops(NonNullList<ItemStack> droplist, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            droplist.add(new ItemStack(MCreatorPurple.block, (int)(1)));
+            droplist.add(new ItemStack(MCreatorPurple.block, 1));
         }
 
     }

@@ -64,7 +64,7 @@ public class MCreatorRainbb extends Elementsmega_swords.ModElement {
 
         @Override
         public void getDrops(NonNullList<ItemStack> droplist, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            droplist.add(new ItemStack(MCreatorRainbowGem.block, (int)(1)));
+            droplist.add(new ItemStack(MCreatorRainbowGem.block, 1));
         }
 
     }

@@ -63,7 +63,7 @@ public class MCreatorYello extends Elementsmega_swords.ModElement {
 
         @Override
         public void getDrops(NonNullList<ItemStack> droplist, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            droplist.add(new ItemStack(MCreatorYellow.block, (int)(1)));
+            droplist.add(new ItemStack(MCreatorYellow.block, 1));
         }
 
     }
