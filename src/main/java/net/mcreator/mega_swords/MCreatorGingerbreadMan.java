@@ -199,9 +199,9 @@ public class MCreatorGingerbreadMan extends Elementsmega_swords.ModElement
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int lootingModifier)
 		{
-			// Always drops exactly one item, whatever par1 is.
+			// Always drops exactly one item, whatever lootingModifier is.
 			this.func_145779_a(new ItemStack(MCreatorRainbowGem.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorPinkCandy extends Elementsmega_swords.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 

@@ -52,7 +52,7 @@ public class MCreatorRedCandy extends Elementsmega_swords.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 

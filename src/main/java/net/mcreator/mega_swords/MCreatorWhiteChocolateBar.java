@@ -56,7 +56,7 @@ public class MCreatorWhiteChocolateBar extends Elementsmega_swords.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}
